@@ -14,6 +14,6 @@ public class QCARPlayerNativeActivity extends Activity {
     }
 
     public static void _UniWebViewInit(String name, int top, int left, int bottom, int right) {
-        activity.runOnUiThread(new QCARPlayerNativeActivity$2(top, left, bottom, right, name));
+        activity.runOnUiThread(new UniWebViewInitTask(top, left, bottom, right, name));
     }
 }

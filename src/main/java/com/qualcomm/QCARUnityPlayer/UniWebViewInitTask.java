@@ -5,14 +5,14 @@ import android.util.Log;
 import com.onevcat.uniwebview.UniWebViewDialog;
 import com.onevcat.uniwebview.UniWebViewManager;
 
-class QCARPlayerNativeActivity$2 implements Runnable {
+class UniWebViewInitTask implements Runnable {
     private final int val$bottom;
     private final int val$left;
     private final String val$name;
     private final int val$right;
     private final int val$top;
 
-    QCARPlayerNativeActivity$2(int top, int left, int bottom, int right, String name) {
+    UniWebViewInitTask(int top, int left, int bottom, int right, String name) {
         this.val$top = top;
         this.val$left = left;
         this.val$bottom = bottom;
@@ -24,7 +24,7 @@ class QCARPlayerNativeActivity$2 implements Runnable {
         Log.d("UniWebView", "_UniWebViewInit");
         // The listener gets the same name that the dialog is registered under below, so its
         // callbacks can be matched to this view.
-        UniWebViewDialog uniWebViewDialog = new UniWebViewDialog(QCARPlayerNativeActivity.getActivity(), new QCARPlayerNativeActivity$2$1(this, this.val$name));
+        UniWebViewDialog uniWebViewDialog = new UniWebViewDialog(QCARPlayerNativeActivity.getActivity(), new UniWebViewDialogListener(this, this.val$name));
         // Arguments go in top, left, bottom, right order, the same order as the constructor.
         uniWebViewDialog.changeSize(this.val$top, this.val$left, this.val$bottom, this.val$right);
         UniWebViewManager.Instance().setUniWebView(this.val$name, uniWebViewDialog);
