@@ -3,9 +3,9 @@ package com.qualcomm.QCARUnityPlayer;
 import com.onevcat.uniwebview.UniWebViewDialog;
 
 class UniWebViewDialogListener implements UniWebViewDialog.DialogListener {
-    private final String val$name;
+    private final String name;
 
-    UniWebViewDialogListener(UniWebViewInitTask this$1, String name) {
-        this.val$name = name;
+    UniWebViewDialogListener(String name) {
+        this.name = name;
     }
 }

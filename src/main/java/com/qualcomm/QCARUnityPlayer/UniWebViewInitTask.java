@@ -6,27 +6,27 @@ import com.onevcat.uniwebview.UniWebViewDialog;
 import com.onevcat.uniwebview.UniWebViewManager;
 
 class UniWebViewInitTask implements Runnable {
-    private final int val$bottom;
-    private final int val$left;
-    private final String val$name;
-    private final int val$right;
-    private final int val$top;
+    private final int bottom;
+    private final int left;
+    private final String name;
+    private final int right;
+    private final int top;
 
     UniWebViewInitTask(int top, int left, int bottom, int right, String name) {
-        this.val$top = top;
-        this.val$left = left;
-        this.val$bottom = bottom;
-        this.val$right = right;
-        this.val$name = name;
+        this.top = top;
+        this.left = left;
+        this.bottom = bottom;
+        this.right = right;
+        this.name = name;
     }
 
     public void run() {
         Log.d("UniWebView", "_UniWebViewInit");
         // The listener gets the same name that the dialog is registered under below, so its
         // callbacks can be matched to this view.
-        UniWebViewDialog uniWebViewDialog = new UniWebViewDialog(QCARPlayerNativeActivity.getActivity(), new UniWebViewDialogListener(this, this.val$name));
+        UniWebViewDialog uniWebViewDialog = new UniWebViewDialog(QCARPlayerNativeActivity.getActivity(), new UniWebViewDialogListener(this.name));
         // Arguments go in top, left, bottom, right order, the same order as the constructor.
-        uniWebViewDialog.changeSize(this.val$top, this.val$left, this.val$bottom, this.val$right);
-        UniWebViewManager.Instance().setUniWebView(this.val$name, uniWebViewDialog);
+        uniWebViewDialog.changeSize(this.top, this.left, this.bottom, this.right);
+        UniWebViewManager.Instance().setUniWebView(this.name, uniWebViewDialog);
     }
 }
